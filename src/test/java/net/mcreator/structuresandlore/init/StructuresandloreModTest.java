@@ -1,8 +1,7 @@
 package net.mcreator.structuresandlore.init;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static net.mcreator.structuresandlore.init.StructuresandloreModEntities.JEREMY;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public class StructuresandloreModTest {
 	@Test
 	public void jeremyIgnoresItsDamageTypesAndDropsItsItem() {
 		Level level = new Level();
-		JeremyEntity jeremy = StructuresandloreModEntities.JEREMY.get().factory.apply(StructuresandloreModEntities.JEREMY.get(), level);
+		JeremyEntity jeremy = JEREMY.get().factory.apply(JEREMY.get(), level);
 		assertFalse(jeremy.m_6469_(new DamageSource(DamageTypes.f_268641_), 1));
 		assertTrue(jeremy.m_6469_(new DamageSource("fall"), 1));
 		jeremy.m_6667_(new DamageSource("fall"));
@@ -52,8 +51,8 @@ public class StructuresandloreModTest {
 
 	@Test
 	public void jeremyHasAttributesAndRenderer() {
-		assertEquals(20.0, FMLJavaModLoadingContext.ATTRIBUTES.get(StructuresandloreModEntities.JEREMY.get()).get("max_health"), 0);
-		JeremyRenderer renderer = (JeremyRenderer) FMLJavaModLoadingContext.RENDERERS.get(StructuresandloreModEntities.JEREMY.get()).m_174009_(new EntityRendererProvider.Context());
+		assertEquals(20.0, FMLJavaModLoadingContext.ATTRIBUTES.get(JEREMY.get()).get("max_health"), 0);
+		JeremyRenderer renderer = (JeremyRenderer) FMLJavaModLoadingContext.RENDERERS.get(JEREMY.get()).m_174009_(new EntityRendererProvider.Context());
 		assertEquals("textures/entities/jeremy.png", renderer.m_5478_(null).m_135815_());
 	}
 }
