@@ -68,9 +68,9 @@ public class JeremyEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// Empty class array: no attacker types are excluded from retaliation. This is the only
+		// No attacker types are excluded from retaliation. This is the only
 		// target goal, so it fights back only after being hurt.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
